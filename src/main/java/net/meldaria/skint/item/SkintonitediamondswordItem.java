@@ -1,0 +1,11 @@
+package net.meldaria.skint.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SkintonitediamondswordItem extends SwordItem {
+	public SkintonitediamondswordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+}
