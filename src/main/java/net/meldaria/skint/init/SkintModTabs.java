@@ -4,15 +4,13 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class SkintModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "skint");
 	public static final RegistryObject<CreativeModeTab> SKINT = REGISTRY.register("skint", () -> CreativeModeTab.builder()
-			.m_257941_(Component.m_237115_("item_group.skint.skint")).m_257737_(() -> new ItemStack((ItemLike) SkintModItems.SKINT_CRYSTAL.get()))
+			.m_257941_(Component.m_237115_("item_group.skint.skint")).m_257737_(() -> new ItemStack(SkintModItems.SKINT_CRYSTAL.get()))
 			.m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(SkintModItems.SKINT_GRAND.get());
 				tabData.m_246326_(SkintModItems.SKINT_SHARD.get());
@@ -25,9 +23,9 @@ public class SkintModTabs {
 				tabData.m_246326_(SkintModItems.SKINTONITE.get());
 				
 				//blocks
-				tabData.m_246326_(((Block) SkintModBlocks.SMALL_SKINT.get()).m_5456_());
-				tabData.m_246326_(((Block) SkintModBlocks.MEDIUM_SKINT.get()).m_5456_());
-				tabData.m_246326_(((Block) SkintModBlocks.GRANITE_SKINT_BLOCK.get()).m_5456_());
+				tabData.m_246326_(SkintModBlocks.SMALL_SKINT.get().m_5456_());
+				tabData.m_246326_(SkintModBlocks.MEDIUM_SKINT.get().m_5456_());
+				tabData.m_246326_(SkintModBlocks.GRANITE_SKINT_BLOCK.get().m_5456_());
 				
 				//tools
 				tabData.m_246326_(SkintModItems.SKINT_WOODEN_PICKAXE.get());
